@@ -62,7 +62,8 @@ public class FNChatUI {
      * @param userInfo 当前登录的用户信息
      */
     public static void login(OauthInfo oauthInfo, UserInfo userInfo) {
-        
+        mOauthInfo.cloneFrom(oauthInfo);
+        mUserInfo.cloneFrom(userInfo);
     }
 
     /** 修改用户信息，比如头像更新，昵称修改等.
@@ -70,7 +71,7 @@ public class FNChatUI {
      * @param callback
      */
     public static void updateUser(UserInfo userInfo, FNCallback callback) {
-        
+        mUserInfo.cloneFrom(userInfo);
     }
 
     /** 修改用户的关系.

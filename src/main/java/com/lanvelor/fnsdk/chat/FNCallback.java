@@ -1,0 +1,7 @@
+package com.lanvelor.fnsdk.chat;
+
+/**
+ * 操作回调
+ * */
+public interface FNCallback {
+}
