@@ -490,9 +490,14 @@ public class FNParams implements Serializable {
 					// A value holding an unencoded '=' is cut there: "a=b=c" gives a="b". A key
 					// with no '=' gets "".
 					String[] v = s.split("=");
-					// Decodes with the platform default charset, and '+' becomes a space.
-					String key = URLDecoder.decode(v[0]);
-					fromKV(fields,key, v.length < 2 ? "" : URLDecoder.decode(v[1]));
+					// Decodes with the platform default charset, and '+' becomes a space. A pair
+					// with a malformed escape such as a lone '%' is skipped.
+					try {
+						String key = URLDecoder.decode(v[0]);
+						fromKV(fields,key, v.length < 2 ? "" : URLDecoder.decode(v[1]));
+					} catch (IllegalArgumentException e) {
+						e.printStackTrace();
+					}
 				}
 			}
 		}
@@ -622,8 +627,9 @@ public class FNParams implements Serializable {
 	{
 		boolean ret = defVal;
 		try {
-			// Only "true" in any letter case yields true. Null yields false.
-			ret = Boolean.parseBoolean(str);
+			// "true" or "false" in any letter case is read; null and other text keep defVal.
+			if (Boolean.parseBoolean(str) || "false".equalsIgnoreCase(str))
+				ret = Boolean.parseBoolean(str);
 		} catch (Exception e) {
 		}
 		return ret;

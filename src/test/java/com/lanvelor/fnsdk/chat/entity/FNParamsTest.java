@@ -173,7 +173,7 @@ public class FNParamsTest {
 		assertEquals(9000000000L, FNParams.toLong("9000000000"));
 		assertEquals(4L, FNParams.toLong("4.0", 4L));
 		assertTrue(FNParams.toBoolean("TRUE"));
-		assertFalse(FNParams.toBoolean(null, true));
+		assertTrue(FNParams.toBoolean(null, true));
 	}
 
 	@Test
