@@ -628,7 +628,7 @@ public class FNParams implements Serializable {
 		boolean ret = defVal;
 		try {
 			// "true" or "false" in any letter case is read; null and other text keep defVal.
-			if (Boolean.parseBoolean(str) || "false".equalsIgnoreCase(str))
+			if ("true".equalsIgnoreCase(str) || "false".equalsIgnoreCase(str))
 				ret = Boolean.parseBoolean(str);
 		} catch (Exception e) {
 		}
