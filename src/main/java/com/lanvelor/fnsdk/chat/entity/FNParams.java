@@ -471,8 +471,6 @@ public class FNParams implements Serializable {
 	 * */
 	public void fromUrl(String url)
 	{
-		FNParams params = new FNParams();
-
 		if(!isEmpty(url))
 		{
 			// Only text after the first '?' is parsed. Without a '?', the whole string is treated
